@@ -1,0 +1,22 @@
+// Stand-in: the screen constructor of each menu type.
+package net.minecraft.client.gui.screens;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
+
+public class MenuScreens {
+	public static final Map<MenuType<?>, ScreenConstructor> constructors = new HashMap<>();
+
+	public static <M extends AbstractContainerMenu> void m_96206_(MenuType<M> type, ScreenConstructor<M, ?> constructor) {
+		constructors.put(type, constructor);
+	}
+
+	public interface ScreenConstructor<M, U> {
+		U create(M menu, Inventory inventory, Component title);
+	}
+}
